@@ -270,11 +270,11 @@ public class UnionDummy extends TUnion<UnionDummy, UnionDummy._Fields> {
     return hashCode;
   }
 
-  // Orders by alternative first, in id order, then by value.
+  // Orders an unset union first, then by alternative in id order, then by value.
   @Override
   public int compareTo(UnionDummy other) {
-    int lastComparison = TBaseHelper.compareTo(getSetField(), other.getSetField());
-    if (lastComparison == 0) {
+    int lastComparison = java.util.Comparator.nullsFirst(java.util.Comparator.<_Fields>naturalOrder()).compare(getSetField(), other.getSetField());
+    if (lastComparison == 0 && isSet()) {
       return TBaseHelper.compareTo(getFieldValue(), other.getFieldValue());
     }
     return lastComparison;

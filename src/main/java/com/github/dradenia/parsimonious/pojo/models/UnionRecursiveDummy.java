@@ -276,11 +276,11 @@ public class UnionRecursiveDummy extends TUnion<UnionRecursiveDummy, UnionRecurs
     return hashCode;
   }
 
-  // Orders by alternative first, in id order, then by value.
+  // Orders an unset union first, then by alternative in id order, then by value.
   @Override
   public int compareTo(UnionRecursiveDummy other) {
-    int lastComparison = TBaseHelper.compareTo(getSetField(), other.getSetField());
-    if (lastComparison == 0) {
+    int lastComparison = java.util.Comparator.nullsFirst(java.util.Comparator.<_Fields>naturalOrder()).compare(getSetField(), other.getSetField());
+    if (lastComparison == 0 && isSet()) {
       return TBaseHelper.compareTo(getFieldValue(), other.getFieldValue());
     }
     return lastComparison;

@@ -256,8 +256,16 @@ class ModelsTest {
     }
 
     @Test
-    void unions() {
+    void unions() throws Exception {
       assertNotEquals(new UnionDummy(UnionDummy._Fields.STR, "1"), new UnionDummy(UnionDummy._Fields.INT32, 1));
+      // An alternative this union does not know, as a newer writer sends it, reads as unset;
+      // unset unions compare equal, and before a set one.
+      UnionDummy unknown = new UnionDummy();
+      new TDeserializer(new TBinaryProtocol.Factory()).deserialize(unknown, binaryStruct((short)3, TType.I32, 7));
+      assertFalse(unknown.isSet());
+      assertEquals(0, unknown.compareTo(new UnionDummy()));
+      assertTrue(unknown.compareTo(new UnionDummy(UnionDummy._Fields.INT32, 1)) < 0);
+      assertTrue(chain("leaf").compareTo(new UnionRecursiveDummy()) > 0);
       assertThrows(TProtocolException.class, () -> new TSerializer().serialize(new UnionDummy()));
       ComplexDummy holdingEmpty = new ComplexDummy().setUnionRecursiveDummy(new UnionRecursiveDummy());
       assertThrows(TProtocolException.class,
